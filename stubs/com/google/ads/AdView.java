@@ -1,0 +1,10 @@
+// AdMob stand-in: keeps the request it is asked to load and shows nothing.
+package com.google.ads;
+
+public class AdView {
+	public AdRequest request;
+
+	public void loadAd(AdRequest adRequest) {
+		request = adRequest;
+	}
+}
