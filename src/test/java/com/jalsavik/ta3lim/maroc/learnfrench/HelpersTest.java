@@ -31,6 +31,6 @@ public class HelpersTest {
 		assertEquals("DEVICE_ID", banner.request.testDevice);
 		InterstitialAd interstitial = new InterstitialAd();
 		Ads.loadInterstitialAd(interstitial);
-		assertNotNull(interstitial.request);
+		assertEquals("DEVICE_ID", interstitial.request.testDevice);
 	}
 }

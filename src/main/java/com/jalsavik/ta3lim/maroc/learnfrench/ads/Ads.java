@@ -28,7 +28,6 @@ public class Ads {
 	        adRequest.addTestDevice("DEVICE_ID");
 	        // Start loading the ad in the background.
 	        interstitial.loadAd(adRequest);
-	        interstitial.loadAd(new AdRequest());
 	        
 	    }
 }
