@@ -11,7 +11,7 @@ public class Ads {
 	public static void loadAds(AdView ads){
 		  // Create an ad request. Check logcat output for the hashed device ID to
         // get test ads on a physical device.
-        AdRequest adRequest = new AdRequest();;
+        AdRequest adRequest = new AdRequest();
         adRequest.addTestDevice("DEVICE_ID");
         // Start loading the ad in the background.
         ads.loadAd(adRequest);
@@ -24,7 +24,7 @@ public class Ads {
 	 public  static void loadInterstitialAd(InterstitialAd interstitial){
 	        // Create an ad request. Check logcat output for the hashed device ID to
 	        // get test ads on a physical device.
-	        AdRequest adRequest = new AdRequest();;
+	        AdRequest adRequest = new AdRequest();
 	        adRequest.addTestDevice("DEVICE_ID");
 	        // Start loading the ad in the background.
 	        interstitial.loadAd(adRequest);
